@@ -18,7 +18,7 @@ public class AppTest {
 
     @Test
     public void everyIdResolvesToItsTypeAndName() throws Exception {
-        for (Class<?> type : R.class.getClasses()) {
+        for (var type : R.class.getClasses()) {
             for (var field : type.getFields()) {
                 assertEquals("com.norrenor.driftpro:" + type.getSimpleName() + "/" + field.getName(),
                         context.getResources().getResourceName(field.getInt(null)));
