@@ -1,14 +1,11 @@
 package com.norrenor.driftpro;
 
-/** Outer Class **/
 public final class R {
 
-    /** XML Class **/
     public static final class xml {
         public static final int file_paths = 0x7f040000;
     }
 
-    /** String Class **/
     public static final class string {
         public static final int ga_trackingId = 0x7f05000a;
 
@@ -90,7 +87,6 @@ public final class R {
         public static final int unityads_icon_speaker_waves = 0x7f020006;
     }
 
-    /** Bool Class **/
     public static final class bool {
         public static final int ga_autoActivityTracking = 0x7f060000;
 
